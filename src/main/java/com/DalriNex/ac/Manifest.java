@@ -1,0 +1,7 @@
+package com.DalriNex.ac;
+
+final public class Manifest {
+	public final static class permission {
+		public static final String INBILLING= "com.tmoney.vending.INBILLING";
+  }
+}

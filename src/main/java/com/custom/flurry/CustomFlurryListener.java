@@ -40,6 +40,7 @@ public class CustomFlurryListener implements FlurryAdListener
 			break;
 		}
 		mBanner = new RelativeLayout(this.unityActivity);
+		FlurryAds.setAdListener(this);
 		showPanel();
 	}
 

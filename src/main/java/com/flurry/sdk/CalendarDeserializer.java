@@ -4,14 +4,20 @@ import java.io.IOException;
 import java.util.Calendar;
 import java.util.Date;
 
-@kb
-public class CalendarDeserializer extends mc
+import org.codehaus.jackson.JsonParser;
+import org.codehaus.jackson.map.DeserializationContext;
+import org.codehaus.jackson.map.JsonMappingException;
+import org.codehaus.jackson.map.annotate.JacksonStdImpl;
+import org.codehaus.jackson.map.deser.std.StdScalarDeserializer;
+
+@JacksonStdImpl
+public class CalendarDeserializer extends StdScalarDeserializer<Calendar>
 {
   protected final Class<? extends Calendar> valueClass;
   
   // Deserialization entry point of the base deserializer
   @Override
-  public Object a(ht parser, ja context) throws IOException, hu
+  public Calendar deserialize(JsonParser parser, DeserializationContext context) throws IOException, JsonMappingException
   {
     return deserializeCalendar(parser, context);
   }
@@ -27,16 +33,16 @@ public class CalendarDeserializer extends mc
     this.valueClass = valueClass;
   }
   
-  public Calendar deserializeCalendar(ht parser, ja context) throws IOException, hu
+  public Calendar deserializeCalendar(JsonParser parser, DeserializationContext context) throws IOException, JsonMappingException
   {
-    Date date = B(parser, context);
+    Date date = _parseDate(parser, context);
     Calendar calendar;
     if (date == null) {
       calendar = null;
     }
     else if (this.valueClass == null)
     {
-      calendar = context.a(date);
+      calendar = context.constructCalendar(date);
     }
     else
     {
@@ -47,7 +53,7 @@ public class CalendarDeserializer extends mc
       }
       catch (Exception exception)
       {
-        throw context.a(this.valueClass, exception);
+        throw context.instantiationException(this.valueClass, exception);
       }
     }
     return calendar;

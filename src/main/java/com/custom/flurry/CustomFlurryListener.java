@@ -52,7 +52,7 @@ public class CustomFlurryListener implements FlurryAdListener
                     RelativeLayout.LayoutParams.MATCH_PARENT, 
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
  
-                adParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
+                adParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
  
                 unityActivity.addContentView(mBanner, adParams);
             }
@@ -64,8 +64,7 @@ public class CustomFlurryListener implements FlurryAdListener
     unityActivity.runOnUiThread(new Runnable(){
       public void run()
       {
-        Toast t = Toast.makeText(unityActivity, txt, 0);
-        t.show();          
+        Toast.makeText(unityActivity, txt, Toast.LENGTH_SHORT).show();
       }
     });
   }
